@@ -1,0 +1,5 @@
+package com.sforce.soap.partner;
+
+public class AllOrNoneHeader_element implements IAllOrNoneHeader_element
+{
+}

@@ -1,0 +1,5 @@
+package com.sforce.soap.partner;
+
+public class CallOptions_element implements ICallOptions_element
+{
+}

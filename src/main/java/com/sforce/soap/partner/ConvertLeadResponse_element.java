@@ -1,0 +1,5 @@
+package com.sforce.soap.partner;
+
+public class ConvertLeadResponse_element implements IConvertLeadResponse_element
+{
+}

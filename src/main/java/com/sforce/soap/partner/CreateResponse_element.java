@@ -1,0 +1,5 @@
+package com.sforce.soap.partner;
+
+public class CreateResponse_element implements ICreateResponse_element
+{
+}

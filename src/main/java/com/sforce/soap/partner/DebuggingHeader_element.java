@@ -1,0 +1,5 @@
+package com.sforce.soap.partner;
+
+public class DebuggingHeader_element implements IDebuggingHeader_element
+{
+}

@@ -1,0 +1,5 @@
+package com.sforce.soap.partner;
+
+public class DescribeAllTabs_element implements IDescribeAllTabs_element
+{
+}

@@ -1,0 +1,5 @@
+package com.sforce.soap.partner;
+
+public class DescribeApprovalLayoutResponse_element implements IDescribeApprovalLayoutResponse_element
+{
+}

@@ -1,0 +1,5 @@
+package com.sforce.soap.partner;
+
+public class DescribeAvailableQuickActions_element implements IDescribeAvailableQuickActions_element
+{
+}

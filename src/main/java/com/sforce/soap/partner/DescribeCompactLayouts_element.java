@@ -1,0 +1,5 @@
+package com.sforce.soap.partner;
+
+public class DescribeCompactLayouts_element implements IDescribeCompactLayouts_element
+{
+}

@@ -1,0 +1,5 @@
+package com.sforce.soap.partner;
+
+public class DescribeDataCategoryGroupStructures_element implements IDescribeDataCategoryGroupStructures_element
+{
+}

@@ -1,0 +1,5 @@
+package com.sforce.soap.partner;
+
+public class DescribeDataCategoryGroups_element implements IDescribeDataCategoryGroups_element
+{
+}

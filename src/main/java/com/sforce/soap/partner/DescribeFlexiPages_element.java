@@ -1,0 +1,5 @@
+package com.sforce.soap.partner;
+
+public class DescribeFlexiPages_element implements IDescribeFlexiPages_element
+{
+}

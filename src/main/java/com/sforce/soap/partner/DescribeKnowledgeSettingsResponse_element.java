@@ -1,0 +1,5 @@
+package com.sforce.soap.partner;
+
+public class DescribeKnowledgeSettingsResponse_element implements IDescribeKnowledgeSettingsResponse_element
+{
+}

@@ -1,0 +1,5 @@
+package com.sforce.soap.partner;
+
+public class DescribeKnowledgeSettings_element implements IDescribeKnowledgeSettings_element
+{
+}

@@ -1,0 +1,5 @@
+package com.sforce.soap.partner;
+
+public class DescribeNounsResponse_element implements IDescribeNounsResponse_element
+{
+}

@@ -1,0 +1,5 @@
+package com.sforce.soap.partner;
+
+public class DescribeNouns_element implements IDescribeNouns_element
+{
+}

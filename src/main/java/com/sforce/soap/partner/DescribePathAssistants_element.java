@@ -1,0 +1,5 @@
+package com.sforce.soap.partner;
+
+public class DescribePathAssistants_element implements IDescribePathAssistants_element
+{
+}

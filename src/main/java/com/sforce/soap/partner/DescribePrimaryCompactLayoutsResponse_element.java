@@ -1,0 +1,5 @@
+package com.sforce.soap.partner;
+
+public class DescribePrimaryCompactLayoutsResponse_element implements IDescribePrimaryCompactLayoutsResponse_element
+{
+}

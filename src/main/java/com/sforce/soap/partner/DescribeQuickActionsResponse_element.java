@@ -1,0 +1,5 @@
+package com.sforce.soap.partner;
+
+public class DescribeQuickActionsResponse_element implements IDescribeQuickActionsResponse_element
+{
+}

@@ -1,0 +1,5 @@
+package com.sforce.soap.partner;
+
+public class DescribeQuickActions_element implements IDescribeQuickActions_element
+{
+}

@@ -1,0 +1,5 @@
+package com.sforce.soap.partner;
+
+public class DescribeSObjectListViews_element implements IDescribeSObjectListViews_element
+{
+}

@@ -1,0 +1,5 @@
+package com.sforce.soap.partner;
+
+public class DescribeSObjectResponse_element implements IDescribeSObjectResponse_element
+{
+}

@@ -1,0 +1,5 @@
+package com.sforce.soap.partner;
+
+public class DescribeSObject_element implements IDescribeSObject_element
+{
+}

@@ -1,0 +1,5 @@
+package com.sforce.soap.partner;
+
+public class DescribeSoqlListViewsResponse_element implements IDescribeSoqlListViewsResponse_element
+{
+}

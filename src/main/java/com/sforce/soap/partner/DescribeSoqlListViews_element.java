@@ -1,0 +1,5 @@
+package com.sforce.soap.partner;
+
+public class DescribeSoqlListViews_element implements IDescribeSoqlListViews_element
+{
+}

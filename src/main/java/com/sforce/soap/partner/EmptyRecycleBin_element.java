@@ -1,0 +1,5 @@
+package com.sforce.soap.partner;
+
+public class EmptyRecycleBin_element implements IEmptyRecycleBin_element
+{
+}

@@ -1,0 +1,5 @@
+package com.sforce.soap.partner;
+
+public class ExecuteListViewResponse_element implements IExecuteListViewResponse_element
+{
+}

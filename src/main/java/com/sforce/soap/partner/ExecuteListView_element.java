@@ -1,0 +1,5 @@
+package com.sforce.soap.partner;
+
+public class ExecuteListView_element implements IExecuteListView_element
+{
+}

@@ -1,0 +1,5 @@
+package com.sforce.soap.partner;
+
+public class FtestPatchResponse_element implements IFtestPatchResponse_element
+{
+}

@@ -1,0 +1,5 @@
+package com.sforce.soap.partner;
+
+public class GetServerTimestamp_element implements IGetServerTimestamp_element
+{
+}

@@ -1,0 +1,5 @@
+package com.sforce.soap.partner;
+
+public class GetUserInfoResponse_element implements IGetUserInfoResponse_element
+{
+}

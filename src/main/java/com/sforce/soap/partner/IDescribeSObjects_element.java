@@ -1,0 +1,5 @@
+package com.sforce.soap.partner;
+
+public interface IDescribeSObjects_element
+{
+}

@@ -1,0 +1,5 @@
+package com.sforce.soap.partner;
+
+public class InvalidateSessionsResponse_element implements IInvalidateSessionsResponse_element
+{
+}

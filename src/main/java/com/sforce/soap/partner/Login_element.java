@@ -1,0 +1,5 @@
+package com.sforce.soap.partner;
+
+public class Login_element implements ILogin_element
+{
+}

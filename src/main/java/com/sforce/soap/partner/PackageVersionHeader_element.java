@@ -1,0 +1,5 @@
+package com.sforce.soap.partner;
+
+public class PackageVersionHeader_element implements IPackageVersionHeader_element
+{
+}

@@ -1,0 +1,5 @@
+package com.sforce.soap.partner;
+
+public class ProcessResponse_element implements IProcessResponse_element
+{
+}

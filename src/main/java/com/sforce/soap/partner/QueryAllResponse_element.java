@@ -1,0 +1,5 @@
+package com.sforce.soap.partner;
+
+public class QueryAllResponse_element implements IQueryAllResponse_element
+{
+}

@@ -1,0 +1,5 @@
+package com.sforce.soap.partner;
+
+public class ResetPasswordResponse_element implements IResetPasswordResponse_element
+{
+}

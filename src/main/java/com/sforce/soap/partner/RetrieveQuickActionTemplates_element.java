@@ -1,0 +1,5 @@
+package com.sforce.soap.partner;
+
+public class RetrieveQuickActionTemplates_element implements IRetrieveQuickActionTemplates_element
+{
+}

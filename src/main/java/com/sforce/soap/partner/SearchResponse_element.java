@@ -1,0 +1,5 @@
+package com.sforce.soap.partner;
+
+public class SearchResponse_element implements ISearchResponse_element
+{
+}

@@ -1,0 +1,5 @@
+package com.sforce.soap.partner;
+
+public class Search_element implements ISearch_element
+{
+}

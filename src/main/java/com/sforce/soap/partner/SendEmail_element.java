@@ -1,0 +1,5 @@
+package com.sforce.soap.partner;
+
+public class SendEmail_element implements ISendEmail_element
+{
+}

@@ -1,0 +1,5 @@
+package com.sforce.soap.partner;
+
+public class Update_element implements IUpdate_element
+{
+}

@@ -1,0 +1,5 @@
+package com.sforce.soap.partner;
+
+public class UserTerritoryDeleteHeader_element implements IUserTerritoryDeleteHeader_element
+{
+}

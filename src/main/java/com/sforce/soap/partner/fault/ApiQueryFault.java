@@ -1,0 +1,5 @@
+package com.sforce.soap.partner.fault;
+
+public class ApiQueryFault extends Exception implements IApiQueryFault
+{
+}

@@ -1,0 +1,5 @@
+package com.sforce.soap.partner.fault;
+
+public class InvalidFieldFault extends Exception implements IInvalidFieldFault
+{
+}

@@ -1,0 +1,6 @@
+package com.sforce.soap.partner.sobject;
+
+public interface ISObject
+{
+    String getType();
+}
