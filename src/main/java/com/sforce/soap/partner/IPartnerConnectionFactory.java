@@ -11,11 +11,6 @@ import com.sforce.soap.partner.fault.ILoginFault;
 import com.sforce.soap.partner.fault.IMalformedQueryFault;
 import com.sforce.soap.partner.fault.IMalformedSearchFault;
 import com.sforce.soap.partner.fault.IUnexpectedErrorFault;
-import com.sforce.soap.partner.fault.InvalidFieldFault;
-import com.sforce.soap.partner.fault.InvalidIdFault;
-import com.sforce.soap.partner.fault.InvalidNewPasswordFault;
-import com.sforce.soap.partner.fault.InvalidQueryLocatorFault;
-import com.sforce.soap.partner.fault.InvalidSObjectFault;
 import com.sforce.soap.partner.sobject.ISObject;
 
 public interface IPartnerConnectionFactory
